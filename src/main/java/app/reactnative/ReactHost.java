@@ -1,0 +1,7 @@
+package app.reactnative;
+
+import android.app.Application;
+
+public interface ReactHost {
+    Application getApplication();
+}

@@ -1,0 +1,3 @@
+package app.reactnative;
+
+public interface ReactPackage {}

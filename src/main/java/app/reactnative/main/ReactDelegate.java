@@ -1,0 +1,3 @@
+package app.reactnative.main;
+
+public class ReactDelegate {}

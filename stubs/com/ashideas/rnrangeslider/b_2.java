@@ -1,0 +1,3 @@
+package com.ashideas.rnrangeslider;
+
+public class b_2 implements app.reactnative.ReactPackage {}

@@ -1,0 +1,3 @@
+package com.horcrux.svg;
+
+public class SvgPackage implements app.reactnative.ReactPackage {}

@@ -1,0 +1,7 @@
+package com.microsoft.codepush.react;
+
+import android.content.Context;
+
+public class CodePush implements app.reactnative.ReactPackage {
+    public CodePush(String deploymentKey, Context context, boolean isDebugMode) {}
+}

@@ -1,0 +1,3 @@
+package com.reactnativecommunity.cameraroll;
+
+public class CameraRollPackage implements app.reactnative.ReactPackage {}

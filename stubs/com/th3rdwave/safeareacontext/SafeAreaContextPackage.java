@@ -1,0 +1,3 @@
+package com.th3rdwave.safeareacontext;
+
+public class SafeAreaContextPackage implements app.reactnative.ReactPackage {}

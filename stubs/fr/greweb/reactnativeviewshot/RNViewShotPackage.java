@@ -1,0 +1,3 @@
+package fr.greweb.reactnativeviewshot;
+
+public class RNViewShotPackage implements app.reactnative.ReactPackage {}

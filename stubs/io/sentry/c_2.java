@@ -1,0 +1,3 @@
+package io.sentry;
+
+public class c_2 implements app.reactnative.ReactPackage {}

@@ -1,0 +1,3 @@
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class b_2 implements app.reactnative.ReactPackage {}
